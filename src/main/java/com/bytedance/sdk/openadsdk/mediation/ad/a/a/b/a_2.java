@@ -28,29 +28,29 @@ public class a_2 implements Bridge {
         }
         switch (type) {
             case 266001:
-                // Boolean.class.cast only boxes the result. The (T) cast is unchecked, so a
+                // The (Boolean) cast only boxes the result. The (T) cast is unchecked, so a
                 // mismatched cls fails only where the caller uses the value.
-                return (T) Boolean.class.cast(b.isSplashShakeButton());
+                return (T) (Boolean) b.isSplashShakeButton();
             case 266002:
-                return (T) Boolean.class.cast(b.isSplashPreLoad());
+                return (T) (Boolean) b.isSplashPreLoad();
             case 266003:
-                return (T) Boolean.class.cast(b.isMuted());
+                return (T) (Boolean) b.isMuted();
             case 266004:
-                return (T) Float.class.cast(b.getVolume());
+                return (T) (Float) b.getVolume();
             case 266005:
-                return (T) Boolean.class.cast(b.isUseSurfaceView());
+                return (T) (Boolean) b.isUseSurfaceView();
             case 266006:
                 return (T) b.getExtraObject();
             case 266007:
-                return (T) Boolean.class.cast(b.isBidNotify());
+                return (T) (Boolean) b.isBidNotify();
             case 266008:
                 return (T) b.getScenarioId();
             case 266009:
-                return (T) Boolean.class.cast(b.isAllowShowCloseBtn());
+                return (T) (Boolean) b.isAllowShowCloseBtn();
             case 266010:
-                return (T) Float.class.cast(b.getShakeViewWidth());
+                return (T) (Float) b.getShakeViewWidth();
             case 266011:
-                return (T) Float.class.cast(b.getShakeViewHeight());
+                return (T) (Float) b.getShakeViewHeight();
             case 266012:
                 return (T) b.getWxAppId();
             case 266101:
@@ -60,7 +60,7 @@ public class a_2 implements Bridge {
             case 266103:
                 return (T) b.getRewardName();
             case 266104:
-                return (T) Integer.class.cast(b.getRewardAmount());
+                return (T) (Integer) b.getRewardAmount();
             // Only ids not matched above reach the hook, and they always return null.
             default:
                 a(type, args, cls);

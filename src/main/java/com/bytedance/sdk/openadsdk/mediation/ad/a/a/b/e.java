@@ -26,33 +26,33 @@ public class e implements Bridge {
         }
         switch (type) {
             case 271021:
-                // Integer.class.cast only boxes the int. The (T) cast is unchecked, so a cls other
+                // The (Integer) cast only boxes the int. The (T) cast is unchecked, so a cls other
                 // than Integer fails only where the caller uses the result.
-                return (T) Integer.class.cast(b.getLayoutId());
+                return (T) (Integer) b.getLayoutId();
             case 271022:
-                return (T) Integer.class.cast(b.getTitleId());
+                return (T) (Integer) b.getTitleId();
             case 271023:
-                return (T) Integer.class.cast(b.getDecriptionTextId());
+                return (T) (Integer) b.getDecriptionTextId();
             case 271024:
-                return (T) Integer.class.cast(b.getCallToActionId());
+                return (T) (Integer) b.getCallToActionId();
             case 271025:
-                return (T) Integer.class.cast(b.getIconImageId());
+                return (T) (Integer) b.getIconImageId();
             case 271026:
-                return (T) Integer.class.cast(b.getMainImageId());
+                return (T) (Integer) b.getMainImageId();
             case 271027:
-                return (T) Integer.class.cast(b.getMediaViewId());
+                return (T) (Integer) b.getMediaViewId();
             case 271028:
-                return (T) Integer.class.cast(b.getSourceId());
+                return (T) (Integer) b.getSourceId();
             case 271029:
-                return (T) Integer.class.cast(b.getGroupImage1Id());
+                return (T) (Integer) b.getGroupImage1Id();
             case 271030:
-                return (T) Integer.class.cast(b.getGroupImage2Id());
+                return (T) (Integer) b.getGroupImage2Id();
             case 271031:
-                return (T) Integer.class.cast(b.getGroupImage3Id());
+                return (T) (Integer) b.getGroupImage3Id();
             case 271032:
-                return (T) Integer.class.cast(b.getLogoLayoutId());
+                return (T) (Integer) b.getLogoLayoutId();
             case 271033:
-                return (T) Integer.class.cast(b.getShakeViewContainerId());
+                return (T) (Integer) b.getShakeViewContainerId();
             // This is the one non-integer entry: extras are returned exactly as the binder gives
             // them, null included.
             case 271034:
