@@ -17,21 +17,21 @@ public class a_2 {
             return null;
         }
         // Most entries are getters so the values are read lazily from the config.
-        ValueSet.ValueGetter getter1 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter publisherDidGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.getPublisherDid();
             }
         };
-        builder.valueMap.put(264101, getter1);
+        builder.valueMap.put(264101, publisherDidGetter);
 
-        ValueSet.ValueGetter getter2 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter openAdnTestGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.isOpenAdnTest();
             }
         };
-        builder.valueMap.put(264102, getter2);
+        builder.valueMap.put(264102, openAdnTestGetter);
 
         // Unlike the getter entries, the segment info is converted now, and c.a copies its fields
         // at once. Later changes to that object are not reflected in the set.
@@ -42,70 +42,70 @@ public class a_2 {
         // When there is no segment info, key 264103 is still put, holding null.
         builder.valueMap.put(264103, converted);
 
-        ValueSet.ValueGetter getter3 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter localExtraGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.getLocalExtra();
             }
         };
-        builder.valueMap.put(264104, getter3);
+        builder.valueMap.put(264104, localExtraGetter);
 
-        ValueSet.ValueGetter getter4 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter httpsGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.getHttps();
             }
         };
-        builder.valueMap.put(264105, getter4);
+        builder.valueMap.put(264105, httpsGetter);
 
-        ValueSet.ValueGetter getter5 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter customLocalConfigGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.getCustomLocalConfig();
             }
         };
-        builder.valueMap.put(264106, getter5);
+        builder.valueMap.put(264106, customLocalConfigGetter);
 
-        ValueSet.ValueGetter getter6 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter opensdkVerGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.getOpensdkVer();
             }
         };
-        builder.valueMap.put(264107, getter6);
+        builder.valueMap.put(264107, opensdkVerGetter);
 
-        ValueSet.ValueGetter getter7 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter wxInstalledGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.isWxInstalled();
             }
         };
-        builder.valueMap.put(264108, getter7);
+        builder.valueMap.put(264108, wxInstalledGetter);
 
-        ValueSet.ValueGetter getter8 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter supportH265Getter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.isSupportH265();
             }
         };
-        builder.valueMap.put(264109, getter8);
+        builder.valueMap.put(264109, supportH265Getter);
 
-        ValueSet.ValueGetter getter9 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter supportSplashZoomoutGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.isSupportSplashZoomout();
             }
         };
-        builder.valueMap.put(264110, getter9);
+        builder.valueMap.put(264110, supportSplashZoomoutGetter);
 
 
-        ValueSet.ValueGetter getter10 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter wxAppIdGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.wxAppId();
             }
         };
-        builder.valueMap.put(264111, getter10);
+        builder.valueMap.put(264111, wxAppIdGetter);
         // The getters keep a reference to config, so config must stay usable for as long as the
         // returned set is read.
         return builder.build();

@@ -18,44 +18,44 @@ public class b {
         }
         // Every entry here is a getter, so each read asks the config again and sees its current
         // value. The config is held for as long as the set lives.
-        ValueSet.ValueGetter getter1 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter customAppListGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.getCustomAppList();
             }
         };
-        builder.valueMap.put(262114, getter1);
+        builder.valueMap.put(262114, customAppListGetter);
 
-        ValueSet.ValueGetter getter2 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter customDevImeisGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.getCustomDevImeis();
             }
         };
-        builder.valueMap.put(262115, getter2);
+        builder.valueMap.put(262115, customDevImeisGetter);
 
-        ValueSet.ValueGetter getter3 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter canUseOaidGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.isCanUseOaid();
             }
         };
-        builder.valueMap.put(262116, getter3);
+        builder.valueMap.put(262116, canUseOaidGetter);
 
-        ValueSet.ValueGetter getter4 = new ValueSet.ValueGetter() {
+        ValueSet.ValueGetter limitPersonalAdsGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.isLimitPersonalAds();
             }
         };
-        builder.valueMap.put(262117, getter4);
-        ValueSet.ValueGetter getter5 = new ValueSet.ValueGetter() {
+        builder.valueMap.put(262117, limitPersonalAdsGetter);
+        ValueSet.ValueGetter programmaticRecommendGetter = new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return config.isProgrammaticRecommend();
             }
         };
-        builder.valueMap.put(262118, getter5);
+        builder.valueMap.put(262118, programmaticRecommendGetter);
         return builder.build();
     }
 }
